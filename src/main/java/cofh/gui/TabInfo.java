@@ -17,7 +17,7 @@ public class TabInfo extends Tab {
 		overlayColor = 0x555555;
 		// The tab grows to fit the wrapped info text plus 4 pixels.
 		maxHeight += 4 + CoreUtils.getSplitStringHeight(tabFontRenderer,
-				infoString, maxWidth);
+				infoString, maxWidth - 8);
 		leftSide = true;
 		myInfo = infoString;
 	}
@@ -28,7 +28,7 @@ public class TabInfo extends Tab {
 		// Each extra line reserves one FONT_HEIGHT beyond what the wrapped text measures.
 		maxHeight += 4 + tabFontRenderer.FONT_HEIGHT * extraLines
 				+ CoreUtils.getSplitStringHeight(tabFontRenderer, infoString,
-						maxWidth);
+						maxWidth - 8);
 		leftSide = true;
 		myInfo = infoString;
 	}

@@ -17,7 +17,7 @@ public class TabTutorial extends Tab {
 		// Same layout as TabInfo, with a different overlay colour and icon 1.
 		overlayColor = 0x5A09BB;
 		maxHeight += 4 + CoreUtils.getSplitStringHeight(tabFontRenderer,
-				infoString, maxWidth);
+				infoString, maxWidth - 8);
 		leftSide = true;
 		myInfo = infoString;
 	}
