@@ -1,7 +1,5 @@
 package cofh.core;
 
-import java.util.List;
-
 import unnamed.FontRenderer;
 import unnamed.NBTTagCompound;
 import unnamed.IInventory;
@@ -25,8 +23,7 @@ public class CoreUtils {
 	 */
 	public static int getSplitStringHeight(FontRenderer fontRenderer, String string, int width)
 	{
-		List stringRows = fontRenderer.listFormattedStringToWidth(string, width);
-		return stringRows.size() * fontRenderer.FONT_HEIGHT;
+		return fontRenderer.listFormattedStringToWidth(string, width).size() * fontRenderer.FONT_HEIGHT;
 	}
 
 	public static boolean isClientWorld(World world) {
@@ -51,26 +48,26 @@ public class CoreUtils {
 	 */
 	public static ItemStack addToInventorySlot(IInventory theInventory, int theSlot, ItemStack theStack) 
 	{
-		ItemStack aStack = theInventory.getStackInSlot(theSlot);
-		if (aStack == null) 
+		ItemStack slotStack = theInventory.getStackInSlot(theSlot);
+		if (slotStack == null) 
 		{
 			// The slot gets a copy so it does not share the caller's stack object.
-			aStack = theStack.copy();
-			theInventory.setInventorySlotContents(theSlot, aStack);
+			slotStack = theStack.copy();
+			theInventory.setInventorySlotContents(theSlot, slotStack);
 			return null;
-		} else if (aStack.isItemEqual(theStack)) 
+		} else if (slotStack.isItemEqual(theStack)) 
 		{
-			if (theStack.stackSize + aStack.stackSize > aStack.getMaxStackSize()) 
+			if (theStack.stackSize + slotStack.stackSize > slotStack.getMaxStackSize()) 
 			{
-				int stackDiff = aStack.getMaxStackSize() - aStack.stackSize;
-				aStack.stackSize = aStack.getMaxStackSize();
+				int stackDiff = slotStack.getMaxStackSize() - slotStack.stackSize;
+				slotStack.stackSize = slotStack.getMaxStackSize();
 				theStack.stackSize -= stackDiff;
-				theInventory.setInventorySlotContents(theSlot, aStack);
+				theInventory.setInventorySlotContents(theSlot, slotStack);
 				return theStack;
 			} else 
 			{
-				aStack.stackSize += theStack.stackSize;
-				theInventory.setInventorySlotContents(theSlot, aStack);
+				slotStack.stackSize += theStack.stackSize;
+				theInventory.setInventorySlotContents(theSlot, slotStack);
 				return null;
 			}
 		} else 
@@ -139,16 +136,16 @@ public class CoreUtils {
 	}	
 	
     /* SMALL INVENTORIES */
-    public static ItemStack splitStack(IInventory inv, int SlotIndex, int count) 
+    public static ItemStack splitStack(IInventory inv, int slotIndex, int count) 
     {
-        ItemStack theStack = inv.getStackInSlot(SlotIndex);
+        ItemStack theStack = inv.getStackInSlot(slotIndex);
 
         // The slot must not be empty. It is cleared once emptied so no zero-size stack is left
         // behind.
         ItemStack returnStack = theStack.splitStack(count);
         
         if (theStack.stackSize <= 0)
-            inv.setInventorySlotContents(SlotIndex, null);
+            inv.setInventorySlotContents(slotIndex, null);
 
         return returnStack;
     }
