@@ -93,12 +93,10 @@ public class GuiTextArea extends Gui
 	 */
 	public String click (int mouseX, int mouseY, int myY)
 	{
-		int newY = (mouseY - myY);
-		
-		int SelectedLine = newY / lineHeight;
-		if (textLines.size() > (SelectedLine + startLine))
+		int selectedLine = (mouseY - myY) / lineHeight;
+		if (textLines.size() > (selectedLine + startLine))
 		{
-			return (String)textLines.get(SelectedLine + startLine);
+			return (String)textLines.get(selectedLine + startLine);
 		}
 		return "";
 	}
