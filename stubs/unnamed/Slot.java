@@ -3,7 +3,7 @@ package unnamed;
 
 public class Slot {
 
-	public Slot(IInventory inventory, int index, int x, int y) {
+	public Slot(IInventory inventory, int slotIndex, int x, int y) {
 	}
 
 	public boolean canTakeStack(EntityPlayer player) {

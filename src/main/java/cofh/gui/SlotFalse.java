@@ -8,8 +8,8 @@ import unnamed.Slot;
  * Slot whose contents players can never take out.
  */
 public class SlotFalse extends Slot {
-	public SlotFalse (IInventory inventory, int i, int j, int k) {
-		super(inventory, i, j, k);
+	public SlotFalse (IInventory inventory, int slotIndex, int x, int y) {
+		super(inventory, slotIndex, x, y);
 	}
 
 	// Players can never take items out of this slot.
